@@ -1,0 +1,54 @@
+package net.mcreator.bendycustomtoolse.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.bendycustomtoolse.init.BatimCustomToolsRemakeModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Same exchange as the axe script, but pays out the OP pickaxe and takes up to 58 ingots.
+ */
+public class ScriptBendyPickaxeOPProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double col = 0;
+		col = 0;
+		{
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					.ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					// The copy keeps the counting pass read-only; only the later removal touches
+					// the inventory.
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == itemstackiterator.m_41720_()) {
+						col = col + itemstackiterator.m_41613_();
+					}
+				}
+			}
+		}
+		// Any total above 1 passes, even one far below the 58 removed next.
+		if (col > 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.BENDY_PICKAXE_OP.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _ist = new ItemStack(BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get());
+				// Removes up to 58 ingots. The item is granted before removal, so it is given
+				// regardless of how many get taken.
+				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 58,
+						_player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.bendycustomtoolse.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.bendycustomtoolse.init.BatimCustomToolsRemakeModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Exchanges scrap ingots for one boss-only item, taking up to 25 ingots from the player.
+ */
+public class ScriptMarketProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double col = 0;
+		col = 0;
+		{
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					.ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == itemstackiterator.m_41720_()) {
+						col = col + itemstackiterator.m_41613_();
+					}
+				}
+			}
+		}
+		// The total is summed over all slots, so two slots of 1 each meet this check.
+		if (col > 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.PIPER_BOSS_ONLY.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _ist = new ItemStack(BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get());
+				// Caps removal at 25 matching ingots and clears fewer if that is all the player
+				// holds.
+				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 25,
+						_player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
