@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft class of this name: only what the mod calls, no engine.
+package net.minecraft.resources;
+
+/** namespace:path, the namespace "minecraft" when none is given. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
