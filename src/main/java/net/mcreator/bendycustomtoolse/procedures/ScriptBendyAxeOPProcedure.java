@@ -12,7 +12,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades scrap ingots for one OP axe. The threshold and the removal count are independent numbers.
+ * Trades 50 scrap ingots for one OP axe. The threshold is the price, the number of ingots removed.
  */
 public class ScriptBendyAxeOPProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -34,8 +34,8 @@ public class ScriptBendyAxeOPProcedure {
 				}
 			}
 		}
-		// Fires on a total of 2 or more, counted across every handler slot, e.g. 30+20 = 50.
-		if (col > 1) {
+		// Fires on a total of 50 or more, counted across every handler slot, e.g. 30+20 = 50.
+		if (col >= 50) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.BENDY_AXE_OP.get());
 				_setstack.m_41764_(1);
@@ -43,7 +43,7 @@ public class ScriptBendyAxeOPProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get());
-				// Removes at most 50 matching ingots. If fewer are held, it removes all of them.
+				// Removes the 50 matching ingots paid.
 				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 50,
 						_player.f_36095_.m_39730_());
 			}

@@ -35,8 +35,8 @@ public class ScriptBendyPickaxeOPProcedure {
 				}
 			}
 		}
-		// Any total above 1 passes, even one far below the 58 removed next.
-		if (col > 1) {
+		// The total must reach the price of 58, the number removed next.
+		if (col >= 58) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.BENDY_PICKAXE_OP.get());
 				_setstack.m_41764_(1);
@@ -44,8 +44,7 @@ public class ScriptBendyPickaxeOPProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get());
-				// Removes up to 58 ingots. The item is granted before removal, so it is given
-				// regardless of how many get taken.
+				// Removes the 58 ingots paid; the check above makes sure the player holds them.
 				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 58,
 						_player.f_36095_.m_39730_());
 			}

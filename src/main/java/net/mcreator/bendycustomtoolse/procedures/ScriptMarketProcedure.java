@@ -33,8 +33,8 @@ public class ScriptMarketProcedure {
 				}
 			}
 		}
-		// The total is summed over all slots, so two slots of 1 each meet this check.
-		if (col > 1) {
+		// The total is summed over all slots and must reach the price of 25.
+		if (col >= 25) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.PIPER_BOSS_ONLY.get());
 				_setstack.m_41764_(1);
@@ -42,8 +42,7 @@ public class ScriptMarketProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get());
-				// Caps removal at 25 matching ingots and clears fewer if that is all the player
-				// holds.
+				// Removes the 25 matching ingots paid.
 				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 25,
 						_player.f_36095_.m_39730_());
 			}
