@@ -12,7 +12,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Same exchange as the axe script, but pays out the OP pickaxe and takes up to 58 ingots.
+ * Same exchange as the axe script, but pays out the OP pickaxe and takes 58 ingots.
  */
 public class ScriptBendyPickaxeOPProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -12,7 +12,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Exchanges scrap ingots for one boss-only item, taking up to 25 ingots from the player.
+ * Exchanges scrap ingots for one boss-only item, taking 25 ingots from the player.
  */
 public class ScriptMarketProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
