@@ -23,7 +23,7 @@ public class ScriptBendyPickaxeOPProcedure {
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _iitemhandlerref.set((IItemHandler) capability));
+					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// The copy keeps the counting pass read-only; only the later removal touches

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class InkBucketFeature extends LakeFeature {
         CONFIGURED_FEATURE = FeatureUtils
                 .m_206488_("batim_custom_tools_remake:ink_fluid", FEATURE,
                         new LakeFeature.Configuration(
-                                BlockStateProvider.m_191382_((Block) BatimCustomToolsRemakeModBlocks.INK_FLUID.get()),
+                                BlockStateProvider.m_191382_(BatimCustomToolsRemakeModBlocks.INK_FLUID.get()),
                                 BlockStateProvider.m_191382_(Blocks.f_50016_)));
         // Each step of the placement list filters or moves the position from the step before.
         // RarityFilter 5 lets about one chunk in five try a lake. InSquarePlacement then picks a

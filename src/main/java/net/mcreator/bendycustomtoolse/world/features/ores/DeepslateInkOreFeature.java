@@ -56,7 +56,7 @@ public class DeepslateInkOreFeature extends OreFeature {
                 .m_206488_("batim_custom_tools_remake:deepslate_ink_ore", FEATURE,
                         new OreConfiguration(
                                 DeepslateInkOreFeatureRuleTest.INSTANCE,
-                                ((Block) BatimCustomToolsRemakeModBlocks.DEEPSLATE_INK_ORE.get()).m_49966_(), 9));
+                                BatimCustomToolsRemakeModBlocks.DEEPSLATE_INK_ORE.get().m_49966_(), 9));
         // 10 placement attempts per chunk, each in a random column. The height is drawn between
         // absolute Y 0 and Y 30, then checked by the biome filter. That gives at most 10 × 9 = 90
         // ore blocks per chunk.

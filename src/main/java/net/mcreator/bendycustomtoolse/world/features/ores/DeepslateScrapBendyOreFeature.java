@@ -56,7 +56,7 @@ public class DeepslateScrapBendyOreFeature extends OreFeature {
                 .m_206488_("batim_custom_tools_remake:deepslate_scrap_bendy_ore", FEATURE,
                         new OreConfiguration(
                                 DeepslateScrapBendyOreFeatureRuleTest.INSTANCE,
-                                ((Block) BatimCustomToolsRemakeModBlocks.DEEPSLATE_SCRAP_BENDY_ORE.get()).m_49966_(), 9));
+                                BatimCustomToolsRemakeModBlocks.DEEPSLATE_SCRAP_BENDY_ORE.get().m_49966_(), 9));
         // 10 attempts per chunk, each at a random column and an absolute height from Y 0 to Y 64,
         // then checked by the biome filter. That gives at most 10 × 9 = 90 blocks per chunk.
         PLACED_FEATURE = PlacementUtils

@@ -56,7 +56,7 @@ public class InkOreFeature extends OreFeature {
                 .m_206488_("batim_custom_tools_remake:ink_ore", FEATURE,
                         new OreConfiguration(
                                 InkOreFeatureRuleTest.INSTANCE,
-                                ((Block) BatimCustomToolsRemakeModBlocks.INK_ORE.get()).m_49966_(), 9));
+                                BatimCustomToolsRemakeModBlocks.INK_ORE.get().m_49966_(), 9));
         // 10 attempts per chunk, each at a random column and an absolute height from Y 0 to Y 64,
         // filtered by biome. That gives at most 90 ore blocks per chunk.
         PLACED_FEATURE = PlacementUtils

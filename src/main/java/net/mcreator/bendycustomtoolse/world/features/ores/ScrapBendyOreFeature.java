@@ -55,7 +55,7 @@ public class ScrapBendyOreFeature extends OreFeature {
                 .m_206488_("batim_custom_tools_remake:scrap_bendy_ore", FEATURE,
                         new OreConfiguration(
                                 ScrapBendyOreFeatureRuleTest.INSTANCE,
-                                ((Block) BatimCustomToolsRemakeModBlocks.SCRAP_BENDY_ORE.get()).m_49966_(), 9));
+                                BatimCustomToolsRemakeModBlocks.SCRAP_BENDY_ORE.get().m_49966_(), 9));
         // 10 attempts per chunk, each at a random column and an absolute height from Y 0 to Y 64,
         // then checked by the biome filter. That caps the ore at 90 blocks per chunk.
         PLACED_FEATURE = PlacementUtils
