@@ -19,7 +19,6 @@ public class ScriptMarketProcedure {
 		if (entity == null)
 			return;
 		double col = 0;
-		col = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
