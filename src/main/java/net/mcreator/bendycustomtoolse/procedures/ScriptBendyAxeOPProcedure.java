@@ -18,7 +18,7 @@ public class ScriptBendyAxeOPProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double col = 0;
+		double ingotCount = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -26,15 +26,15 @@ public class ScriptBendyAxeOPProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Counts from a copy so the scan never changes the real slot contents.
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == itemstackiterator.m_41720_()) {
-						col = col + itemstackiterator.m_41613_();
+					ItemStack slotStack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == slotStack.m_41720_()) {
+						ingotCount = ingotCount + slotStack.m_41613_();
 					}
 				}
 			}
 		}
 		// Fires on a total of 50 or more, counted across every handler slot, e.g. 30+20 = 50.
-		if (col >= 50) {
+		if (ingotCount >= 50) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.BENDY_AXE_OP.get());
 				_setstack.m_41764_(1);

@@ -18,7 +18,7 @@ public class ScriptBendyPickaxeOPProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double col = 0;
+		double ingotCount = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -27,15 +27,15 @@ public class ScriptBendyPickaxeOPProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// The copy keeps the counting pass read-only; only the later removal touches
 					// the inventory.
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == itemstackiterator.m_41720_()) {
-						col = col + itemstackiterator.m_41613_();
+					ItemStack slotStack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == slotStack.m_41720_()) {
+						ingotCount = ingotCount + slotStack.m_41613_();
 					}
 				}
 			}
 		}
 		// The total must reach the price of 58, the number removed next.
-		if (col >= 58) {
+		if (ingotCount >= 58) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.BENDY_PICKAXE_OP.get());
 				_setstack.m_41764_(1);

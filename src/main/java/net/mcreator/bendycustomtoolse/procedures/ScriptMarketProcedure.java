@@ -18,22 +18,22 @@ public class ScriptMarketProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double col = 0;
+		double ingotCount = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 					.ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == itemstackiterator.m_41720_()) {
-						col = col + itemstackiterator.m_41613_();
+					ItemStack slotStack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get() == slotStack.m_41720_()) {
+						ingotCount = ingotCount + slotStack.m_41613_();
 					}
 				}
 			}
 		}
 		// The total is summed over all slots and must reach the price of 25.
-		if (col >= 25) {
+		if (ingotCount >= 25) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BatimCustomToolsRemakeModItems.PIPER_BOSS_ONLY.get());
 				_setstack.m_41764_(1);
