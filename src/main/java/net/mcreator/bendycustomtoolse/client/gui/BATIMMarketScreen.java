@@ -55,7 +55,7 @@ public class BATIMMarketScreen extends AbstractContainerScreen<BATIMMarketMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled for the background and icons and disabled again at the end, so later
 		// rendering is left unblended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -79,14 +79,14 @@ public class BATIMMarketScreen extends AbstractContainerScreen<BATIMMarketMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW, and it closes the player's container instead of being
 		// passed on to the base handling.
 		if (key == 256) {
 			f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
