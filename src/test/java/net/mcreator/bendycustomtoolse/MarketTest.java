@@ -22,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -45,7 +46,7 @@ class MarketTest {
 
 	private static BATIMMarketScreen pressU(int ingots) {
 		serverInventory.m_36054_(new ItemStack(BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT.get(), ingots));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(85, 22, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_U, 22, GLFW.GLFW_PRESS, 0));
 		return assertInstanceOf(BATIMMarketScreen.class, minecraft.f_91080_);
 	}
 
@@ -67,7 +68,7 @@ class MarketTest {
 		screen.children().get(1).onPress();
 		assertEquals(0, count(BatimCustomToolsRemakeModItems.BENDY_AXE_OP));
 		assertEquals(35, count(BatimCustomToolsRemakeModItems.SCRAP_BENDY_INGOT));
-		assertTrue(screen.m_7933_(256, 1, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 1, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
@@ -92,10 +93,10 @@ class MarketTest {
 
 	@Test
 	void uDoesNothingOnReleaseOrWhileAScreenIsOpen() {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(85, 22, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_U, 22, GLFW.GLFW_RELEASE, 0));
 		assertNull(minecraft.f_91080_);
 		BATIMMarketScreen screen = pressU(1);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(85, 22, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_U, 22, GLFW.GLFW_PRESS, 0));
 		assertSame(screen, minecraft.f_91080_);
 	}
 }

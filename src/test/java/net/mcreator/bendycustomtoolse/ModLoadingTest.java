@@ -23,6 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** J1 and J2: what loading the mod puts in the game. */
 class ModLoadingTest {
@@ -44,7 +45,7 @@ class ModLoadingTest {
 		for (String ore : List.of("ink_ore", "deepslate_ink_ore", "scrap_bendy_ore", "deepslate_scrap_bendy_ore"))
 			assertNotNull(Registry.f_122861_.get(new ResourceLocation("batim_custom_tools_remake", ore + "_match")), ore);
 		assertEquals("key.batim_custom_tools_remake.script_market_keybind", ClientRegistry.getKeyMappings().get(0).getName());
-		assertEquals(85, ClientRegistry.getKeyMappings().get(0).getKey().m_84873_());
+		assertEquals(GLFW.GLFW_KEY_U, ClientRegistry.getKeyMappings().get(0).getKey().m_84873_());
 		assertNotNull(MenuScreens.getConstructor(BatimCustomToolsRemakeModMenus.BATIM_MARKET));
 	}
 

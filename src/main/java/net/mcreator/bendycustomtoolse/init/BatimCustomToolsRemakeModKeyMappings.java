@@ -11,6 +11,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only subscriber on the mod bus, so the key mapping class is never touched on a dedicated
  * server.
@@ -18,10 +20,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BatimCustomToolsRemakeModKeyMappings {
 	/**
-	 * 85 is the GLFW key code for U, used as the default binding. Players can rebind it, so the
-	 * listener compares against the current key.
+	 * U is the default binding. Players can rebind it, so the listener compares against the
+	 * current key.
 	 */
-	public static final KeyMapping SCRIPT_MARKET_KEYBIND = new KeyMapping("key.batim_custom_tools_remake.script_market_keybind", 85, "key.categories.misc");
+	public static final KeyMapping SCRIPT_MARKET_KEYBIND = new KeyMapping("key.batim_custom_tools_remake.script_market_keybind", GLFW.GLFW_KEY_U, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -39,8 +41,8 @@ public class BatimCustomToolsRemakeModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Reacts only while this field is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// GLFW action 1 is a press, so holding or releasing the key does not resend.
-				if (event.getKey() == SCRIPT_MARKET_KEYBIND.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press counts, so holding or releasing the key does not resend.
+				if (event.getKey() == SCRIPT_MARKET_KEYBIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server gets a message and the client runs the same action locally, so
 					// both sides act on one press.
 					BatimCustomToolsRemakeMod.PACKET_HANDLER.sendToServer(new ScriptMarketKeybindMessage(0, 0));

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BATIMMarketScreen extends AbstractContainerScreen<BATIMMarketMenu> {
 	/**
 	 * This map is shared with the menu class and is static, so it is the same object across every
@@ -80,9 +82,8 @@ public class BATIMMarketScreen extends AbstractContainerScreen<BATIMMarketMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape in GLFW, and it closes the player's container instead of being
-		// passed on to the base handling.
-		if (key == 256) {
+		// Escape closes the player's container instead of being passed on to the base handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			f_96541_.f_91074_.m_6915_();
 			return true;
 		}
