@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J3, J4 and J5: the blocks and their items, the ink fluid, the disc. */
+/** The blocks and their items, the ink fluid, the disc. */
 class BlocksFluidAndDiscTest {
 	@BeforeAll
 	static void load() throws Exception {

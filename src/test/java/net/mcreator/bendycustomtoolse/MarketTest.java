@@ -26,7 +26,7 @@ import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J8 and J9: U opens the market on the client, and its Buy buttons trade on the server. */
+/** U opens the market on the client, and its Buy buttons trade on the server. */
 class MarketTest {
 	private static Minecraft minecraft;
 	private static Inventory serverInventory;

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J1 and J2: what loading the mod puts in the game. */
+/** What loading the mod puts in the game. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7: a server player carrying a scrap ingot learns the eight recipes at the end of a tick. */
+/** A server player carrying a scrap ingot learns the eight recipes at the end of a tick. */
 class RecipeUnlockTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J6: the ores and the ink lake join every biome and place only where they belong. */
+/** The ores and the ink lake join every biome and place only where they belong. */
 class WorldGenerationTest {
 	private static final BlockPos STONE = new BlockPos(0, 20, 0), DEEPSLATE = new BlockPos(0, 5, 0), AIR = new BlockPos(0, 70, 0);
 	private static List<Holder<PlacedFeature>> ores, lakes;
